@@ -1,0 +1,25 @@
+package net.mcreator.advancedswords.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same stackable material setup as the other block items: 64 per stack, UNCOMMON.
+ */
+public class SupergoldblockItem extends Item {
+	public SupergoldblockItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Always shows the glint on the client.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
