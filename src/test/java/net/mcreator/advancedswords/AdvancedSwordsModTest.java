@@ -3,10 +3,15 @@ package net.mcreator.advancedswords;
 import static net.mcreator.advancedswords.init.AdvancedSwordsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.advancedswords.init.AdvancedSwordsModItems;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,6 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -28,6 +34,13 @@ class AdvancedSwordsModTest {
 	static void loadMod() {
 		new AdvancedSwordsMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
+	}
+
+	static String read(String resource) throws IOException {
+		try (InputStream in = AdvancedSwordsModTest.class.getResourceAsStream("/" + resource)) {
+			assertNotNull(in, resource);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	@Test
@@ -67,4 +80,18 @@ class AdvancedSwordsModTest {
 		}
 	}
 
+	@Test
+	void modIdMatchesAndEveryItemHasItsAssets() throws IOException {
+		Matcher modId = Pattern.compile("modId=\"([^\"]+)\"").matcher(read("META-INF/mods.toml"));
+		assertTrue(modId.find());
+		assertEquals(modId.group(1), AdvancedSwordsMod.class.getAnnotation(Mod.class).value());
+		String lang = read("assets/advanced_swords/lang/en_us.json");
+		for (String id : ITEMS.keySet()) {
+			String path = id.substring(id.indexOf(':') + 1);
+			assertEquals(modId.group(1) + ":" + path, id);
+			assertTrue(lang.contains("\"item.advanced_swords." + path + "\""), path);
+			assertTrue(read("assets/advanced_swords/models/item/" + path + ".json").contains("\"advanced_swords:item/" + path + "\""), path);
+			assertNotNull(getClass().getResource("/assets/advanced_swords/textures/item/" + path + ".png"), path);
+		}
+	}
 }
